@@ -1,0 +1,5 @@
+// Stand-in for the Facebook Audience Network SDK, which this project cannot fetch: no network is asked.
+package com.facebook.ads;
+
+public class AdError {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the older Google Mobile Ads interstitial API, which this project cannot fetch: no network is asked.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
