@@ -151,21 +151,21 @@ public class GameZopQurekaActivity extends AppCompatActivity {
         if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
 
             // The match is case-sensitive, so only "fb" or "admob" loads an ad. Any other value,
-            // including "off", loads nothing.
-            if (SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter().equals("fb")) {
+            // including "off" or none, loads nothing.
+            if ("fb".equals(SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter())) {
                 loadfbinter1();
-            } else if (SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter().equals("admob")) {
+            } else if ("admob".equals(SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter())) {
                 admob_inter1();
             }
 
-            // The match ignores case. A value that is neither "on" nor "off" leaves the rows as
-            // the layout declares them.
-            if (SplashActivity.freewifi_data.get(0).getCheck_gamezop_btn().equalsIgnoreCase("on")) {
+            // The match ignores case. A value that is neither "on" nor "off", or none, leaves the
+            // rows as the layout declares them.
+            if ("on".equalsIgnoreCase(SplashActivity.freewifi_data.get(0).getCheck_gamezop_btn())) {
                 ll1.setVisibility(View.VISIBLE);
                 ll2.setVisibility(View.VISIBLE);
                 ll3.setVisibility(View.VISIBLE);
                 ll4.setVisibility(View.VISIBLE);
-            } else if (SplashActivity.freewifi_data.get(0).getCheck_gamezop_btn().equalsIgnoreCase("off")) {
+            } else if ("off".equalsIgnoreCase(SplashActivity.freewifi_data.get(0).getCheck_gamezop_btn())) {
                 ll1.setVisibility(View.GONE);
                 ll2.setVisibility(View.GONE);
                 ll3.setVisibility(View.GONE);
@@ -175,47 +175,63 @@ public class GameZopQurekaActivity extends AppCompatActivity {
         }
 
         // Each handler reads entry 0 at tap time, so it uses the config as it stands at that
-        // moment.
+        // moment, and does nothing while the list is null or empty.
         btn_game1.setOnClickListener(v -> {
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url1());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url1());
+            }
         });
 
         btn_game2.setOnClickListener(v -> {
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url2());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url2());
+            }
         });
 
         btn_game3.setOnClickListener(v -> {
 
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url3());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url3());
+            }
         });
 
         btn_game4.setOnClickListener(v -> {
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url4());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url4());
+            }
 
         });
 
         btn_game5.setOnClickListener(v -> {
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url5());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url5());
+            }
 
         });
 
         btn_game6.setOnClickListener(v -> {
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url6());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url6());
+            }
         });
 
         btn_game7.setOnClickListener(v -> {
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url7());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url7());
+            }
         });
 
         btn_game8.setOnClickListener(v -> {
-            fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url8());
+            if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
+                fun_gamezope(SplashActivity.freewifi_data.get(0).getGamezop_url8());
+            }
 
         });
         // Every branch ends on the settings screen, either directly or through an ad's close
         // callback.
         btn_setting.setOnClickListener(view -> {
             if (SplashActivity.freewifi_data != null && SplashActivity.freewifi_data.size() > 0) {
-                if (SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter().equals("admob")) {
+                if ("admob".equals(SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter())) {
                     // An ad that is still loading or has failed is skipped, and settings opens at
                     // once.
                     if (mInterstitialAd1.isLoaded()) {
@@ -224,7 +240,7 @@ public class GameZopQurekaActivity extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(getApplicationContext(), iphonelauncher_SettingsActivity.class));
                     }
-                } else if (SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter().equals("fb")) {
+                } else if ("fb".equals(SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter())) {
                     // interstitialAd1 is only created on the "fb" path, hence the null check.
                     if (interstitialAd1 != null && interstitialAd1.isAdLoaded()) {
                         interstitialAd1.show();
@@ -232,7 +248,7 @@ public class GameZopQurekaActivity extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(getApplicationContext(), iphonelauncher_SettingsActivity.class));
                     }
-                } else if (SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter().equals("off")) {
+                } else if ("off".equals(SplashActivity.freewifi_data.get(0).getCheck_ad_third_act_inter())) {
                     startActivity(new Intent(getApplicationContext(), iphonelauncher_SettingsActivity.class));
                 } else {
                     startActivity(new Intent(getApplicationContext(), iphonelauncher_SettingsActivity.class));

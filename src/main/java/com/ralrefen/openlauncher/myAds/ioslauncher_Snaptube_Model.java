@@ -54,8 +54,7 @@ public class ioslauncher_Snaptube_Model {
     public String check_ad_first_act_inter;
     public String check_ad_second_act_inter;
     /**
-     * Picks the settings-button interstitial. It must be non-null whenever the config list is
-     * non-empty, because it is read with .equals without a null check.
+     * Picks the settings-button interstitial. When it is null, no ad runs before settings.
      */
     public String check_ad_third_act_inter;
 

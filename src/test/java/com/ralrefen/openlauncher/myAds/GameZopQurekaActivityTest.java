@@ -102,4 +102,15 @@ public class GameZopQurekaActivityTest {
         assertSettingsOpenOnce(start("on", "other", "ad-id"));
         assertSettingsOpenOnce(start(null, null, null));
     }
+
+    @Test
+    public void aMissingConfigOrFlagNeitherCrashesNorShowsTheRows() throws Exception {
+        GameZopQurekaActivity activity = start(null, null, null);
+        activity.findViewById(R.id.btn_game1).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        SplashActivity.freewifi_data.add(new ioslauncher_Snaptube_Model());
+        activity = Robolectric.buildActivity(GameZopQurekaActivity.class).setup().get();
+        assertRows(View.GONE, activity);
+        assertSettingsOpenOnce(activity);
+    }
 }
