@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.ralrefen.openlauncher.R;
 import com.ralrefen.openlauncher.activity.SplashActivity;
@@ -274,13 +275,13 @@ public class GameZopQurekaActivity extends AppCompatActivity {
             intent.putExtras(session);
 
 
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ioslauncher_C1948u6.m10706a(this, R.color.colorPrimary));
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             CustomTabsLaunch launch = new CustomTabsLaunch(intent, null);
             // The package is pinned, so no other browser is chosen if Chrome is absent.
             launch.mIntent.setPackage("com.android.chrome");
             launch.mIntent.setData(Uri.parse(url));
-            ioslauncher_C1948u6.m10707a(this, launch.mIntent,
+            ContextCompat.startActivity(this, launch.mIntent,
                     launch.mStartAnimationBundle);
 
 
